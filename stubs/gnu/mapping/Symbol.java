@@ -1,0 +1,19 @@
+// Stand-in for the Scheme runtime's symbol type: a named, interned identifier.
+package gnu.mapping;
+
+public class Symbol {
+    final String name;
+
+    public Symbol(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
