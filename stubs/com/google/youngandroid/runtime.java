@@ -185,7 +185,9 @@ public class runtime extends ModuleBody implements Runnable {
             }
             try {
                 Object result = method.invoke(target, converted);
-                return method.getReturnType() == void.class ? Values.empty : result;
+                // Reflection may box a fresh Boolean; the blocks test for the one FALSE instance.
+                return method.getReturnType() == void.class ? Values.empty
+                        : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
             } catch (InvocationTargetException e) {
                 throw rethrow(e.getCause());
             } catch (IllegalAccessException | IllegalArgumentException e) {

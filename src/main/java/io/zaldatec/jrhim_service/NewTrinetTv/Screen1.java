@@ -1,5 +1,7 @@
 package io.zaldatec.jrhim_service.NewTrinetTv;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
@@ -2084,7 +2086,14 @@ public class Screen1 extends Form implements Runnable {
         return object.getClass().getSimpleName();
     }
 
-    public void androidLogForm(Object message) {}
+    /**
+     * Writes the message to the Android log while the debug flag is not FALSE.
+     */
+    public void androidLogForm(Object message) {
+        if ($Stdebug$Mnform$St != Boolean.FALSE) {
+            Log.i("Screen1", String.valueOf(message));
+        }
+    }
 
     /**
      * Binding a name that is already bound replaces the earlier value, so registering a handler or
