@@ -29,8 +29,9 @@ public class MakeroidExoPlayer extends AndroidNonvisibleComponent {
     /** Prepares the source and plays it once ready; does nothing while a player is already open. */
     public void Start() throws IOException {
         if (player == null) {
-            player = new MediaPlayer();
-            player.setDataSource(source);
+            MediaPlayer opened = new MediaPlayer();
+            opened.setDataSource(source);
+            player = opened;
             player.setOnPreparedListener(MediaPlayer::start);
             Volume(volume);
             player.prepareAsync();
