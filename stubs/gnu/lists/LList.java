@@ -55,13 +55,4 @@ public class LList {
         }
         return values.toArray();
     }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder("(");
-        for (Object list = this; list instanceof Pair; list = ((Pair) list).getCdr()) {
-            text.append(text.length() > 1 ? " " : "").append(((Pair) list).getCar());
-        }
-        return text.append(')').toString();
-    }
 }
