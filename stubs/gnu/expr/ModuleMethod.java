@@ -23,46 +23,13 @@ public class ModuleMethod extends Procedure {
         properties.put(key, value);
     }
 
-    private void check(int count) {
-        int max = numArgs >> 12;
-        if (count < (numArgs & 0xFFF) || (max >= 0 && count > max)) {
-            throw ModuleBody.wrongArguments(this, count);
-        }
-    }
-
-    @Override
-    public Object apply0() throws Throwable {
-        check(0);
-        return module.apply0(this);
-    }
-
-    @Override
-    public Object apply1(Object arg1) throws Throwable {
-        check(1);
-        return module.apply1(this, arg1);
-    }
-
-    @Override
-    public Object apply2(Object arg1, Object arg2) throws Throwable {
-        check(2);
-        return module.apply2(this, arg1, arg2);
-    }
-
-    @Override
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        check(3);
-        return module.apply3(this, arg1, arg2, arg3);
-    }
-
-    @Override
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        check(4);
-        return module.apply4(this, arg1, arg2, arg3, arg4);
-    }
-
+    /** Every apply of a procedure comes here: checks the arity, then runs the selector in the module body. */
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        check(args.length);
+        int max = numArgs >> 12;
+        if (args.length < (numArgs & 0xFFF) || (max >= 0 && args.length > max)) {
+            throw ModuleBody.wrongArguments(this, args.length);
+        }
         return module.applyN(this, args);
     }
 

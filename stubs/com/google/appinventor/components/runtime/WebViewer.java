@@ -7,7 +7,6 @@ import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent {
     private final WebView view;
-    private String homeUrl;
 
     public WebViewer(ComponentContainer container) {
         super(container);
@@ -27,7 +26,6 @@ public class WebViewer extends AndroidViewComponent {
     }
 
     public void HomeUrl(String url) {
-        homeUrl = url;
         view.loadUrl(url);
     }
 
