@@ -366,6 +366,11 @@ public class Screen1 extends Form implements Runnable {
      * Set to FALSE at the start of every run(context).
      */
     public Boolean $Stdebug$Mnform$St;
+    /**
+     * Set once the five tabs are in the tab strip, so OnConnect adds them only if Initialize or an
+     * earlier OnConnect has not.
+     */
+    boolean tabsAdded;
     public ActivityStarter Activity_Starter1;
     public Clock Clock1;
     public Clock Clock2;
@@ -1463,6 +1468,7 @@ public class Screen1 extends Form implements Runnable {
                     LList.list4("Please Wait...", "SETTING THINGS UP", Boolean.FALSE, "eft.png"), Lit34);
             // Tab labels are the keys TabItemSelected compares against. Renaming one here without
             // changing the matching string there leaves that tab doing nothing.
+            tabsAdded = true;
             runtime.callComponentMethod(Lit35, Lit36,
                     LList.list2("Live Tv", "https://cdn3.iconfinder.com/data/icons/communication-2-2/256/TV-512.png"),
                     Lit37);
@@ -1819,9 +1825,10 @@ public class Screen1 extends Form implements Runnable {
             liveTab = sanitizedTab;
         }
         Object result;
-        // Live Tv shows Tv, hides Radio, puts the radio label and status text back into their off
-        // state, and re-enables Clock1.
+        // Live Tv shows Tv, hides Radio, stops the radio, puts the radio label and status text
+        // back into their off state, and re-enables Clock1.
         if (runtime.callYailPrimitive(equalLive, LList.list2(liveTab, "Live Tv"), Lit162, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit112, Lit119, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(Lit57, Lit50, Boolean.TRUE, Lit15);
             runtime.setAndCoerceProperty$Ex(Lit70, Lit50, Boolean.FALSE, Lit15);
             runtime.setAndCoerceProperty$Ex(Lit104, Lit83, "play_circle_outline", Lit9);
@@ -2026,7 +2033,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Shows the views hidden by OnDisconnect, then repeats the online part of Initialize: Clock1,
-     * reload, spinner, and the five AddNewTab calls.
+     * reload, spinner, and the five AddNewTab calls when the tabs are not there yet.
      */
     public Object Network1$OnConnect() {
         runtime.setThisForm();
@@ -2038,6 +2045,10 @@ public class Screen1 extends Form implements Runnable {
                 Lit224);
         runtime.callComponentMethod(Lit32, Lit33,
                 LList.list4("Please Wait...", "SETTING THINGS UP", Boolean.FALSE, "eft.png"), Lit225);
+        if (tabsAdded) {
+            return Values.empty;
+        }
+        tabsAdded = true;
         runtime.callComponentMethod(Lit35, Lit36,
                 LList.list2("Live Tv", "https://cdn3.iconfinder.com/data/icons/communication-2-2/256/TV-512.png"),
                 Lit226);

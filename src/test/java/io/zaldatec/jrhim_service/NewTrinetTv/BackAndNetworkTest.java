@@ -23,7 +23,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackAndNetworkTest {
-    private static final String LABELS = "Live Tv Full Radio Share Now Rate Us";
+    static final String LABELS = "Live Tv Full Radio Share Now Rate Us";
 
     @Test
     public void backInPortraitAsksToCloseAndSelectsTheFirstTab() throws Exception {
@@ -89,7 +89,7 @@ public class BackAndNetworkTest {
     }
 
     @Test
-    public void connectionBackReloadsAndAddsTheTabsAgain() throws Exception {
+    public void connectionBackReloadsWithoutAddingTheTabsAgain() throws Exception {
         Screen1 screen = AppStart.start();
         AppStart.idle(Duration.ofSeconds(15));
         AppStart.setNetwork(screen, false);
@@ -105,7 +105,7 @@ public class BackAndNetworkTest {
         assertTrue(ReflectionHelpers.<Boolean>getField(screen.Clock1, "enabled"));
         assertEquals(StartupTest.LIVE_URL, shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl());
         assertEquals("SETTING THINGS UP", shadowOf(AppStart.openDialog()).getTitle());
-        assertEquals(LABELS + " " + LABELS, AppStart.tabLabels(screen));
+        assertEquals(LABELS, AppStart.tabLabels(screen));
     }
 
     private static AlertDialog back(Screen1 screen) {
@@ -120,7 +120,7 @@ public class BackAndNetworkTest {
         AppStart.idle(Duration.ZERO);
     }
 
-    private static void broadcast(Screen1 screen) {
+    static void broadcast(Screen1 screen) {
         screen.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         AppStart.idle(Duration.ZERO);
     }

@@ -24,7 +24,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 public class RadioTest {
     static final String STREAM_URL = "http://node-02.zeno.fm/STATION_ID?rj-ttl=5&rj-tok=YOUR_STREAM_TOKEN";
 
-    private static Screen1 radio(boolean streamOpens) throws Exception {
+    static Screen1 radio(boolean streamOpens) throws Exception {
         if (streamOpens) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM_URL), new ShadowMediaPlayer.MediaInfo(100000, 0));
         }
@@ -33,12 +33,12 @@ public class RadioTest {
         return screen;
     }
 
-    private static void tapPlayPause(Screen1 screen) {
+    static void tapPlayPause(Screen1 screen) {
         screen.Play_Pause.getView().performClick();
         AppStart.idle(Duration.ZERO);
     }
 
-    private static MediaPlayer player(Screen1 screen) {
+    static MediaPlayer player(Screen1 screen) {
         return ReflectionHelpers.getField(screen.ExoPlayer1, "player");
     }
 

@@ -38,7 +38,7 @@ public class StartupTest {
     }
 
     @Test
-    public void startsOfflineWithTheNetworkErrorDialogAndNoTabs() throws Exception {
+    public void startsOfflineWithTheNetworkErrorDialogAndAddsTheTabsOnConnect() throws Exception {
         Screen1 screen = AppStart.start(false);
 
         AlertDialog dialog = (AlertDialog) AppStart.openDialog();
@@ -46,5 +46,9 @@ public class StartupTest {
         assertEquals("Ok", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText());
         assertEquals("Close", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText());
         assertEquals(0, ((ViewGroup) screen.Tab_Layout1.getView()).getChildCount());
+
+        AppStart.setNetwork(screen, true);
+        BackAndNetworkTest.broadcast(screen);
+        assertEquals(BackAndNetworkTest.LABELS, AppStart.tabLabels(screen));
     }
 }

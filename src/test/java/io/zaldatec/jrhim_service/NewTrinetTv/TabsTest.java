@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.TextView;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,10 +24,14 @@ public class TabsTest {
 
     @Test
     public void liveTvShowsTheTvViewAndPutsTheRadioOffAir() throws Exception {
-        Screen1 screen = AppStart.start();
+        Screen1 screen = RadioTest.radio(true);
         AppStart.idle(Duration.ofSeconds(15));
-        AppStart.tapTab(screen, "Radio");
+        RadioTest.tapPlayPause(screen);
+        MediaPlayer player = RadioTest.player(screen);
         AppStart.tapTab(screen, "Live Tv");
+
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        assertNull(RadioTest.player(screen));
 
         assertTrue(screen.Tv.getView().isShown());
         assertFalse(screen.Radio.getView().isShown());
