@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1075,7 +1074,7 @@ public class Screen1 extends Form implements Runnable {
         // Global variables get their own environment, named "Screen1-global-vars", separate from
         // components and handlers.
         FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
         // The registration lists start empty on every run. Without this, entries from a previous
@@ -1813,7 +1812,6 @@ public class Screen1 extends Form implements Runnable {
         Object sanitizedTab = runtime.sanitizeComponentData(tab);
         runtime.sanitizeComponentData(position);
         runtime.setThisForm();
-        ModuleMethod equalLive = runtime.yail$Mnequal$Qu;
         Object liveTab;
         // Each branch repeats the unbound check before its comparison, so an unbound $tab raises
         // the error at the first test reached.
@@ -1827,7 +1825,8 @@ public class Screen1 extends Form implements Runnable {
         Object result;
         // Live Tv shows Tv, hides Radio, stops the radio, puts the radio label and status text
         // back into their off state, and re-enables Clock1.
-        if (runtime.callYailPrimitive(equalLive, LList.list2(liveTab, "Live Tv"), Lit162, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(liveTab, "Live Tv"), Lit162, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit112, Lit119, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(Lit57, Lit50, Boolean.TRUE, Lit15);
             runtime.setAndCoerceProperty$Ex(Lit70, Lit50, Boolean.FALSE, Lit15);
@@ -1836,7 +1835,6 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit94, Lit86, Lit163, Lit5);
             result = runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Boolean.TRUE, Lit15);
         } else {
-            ModuleMethod equalFull = runtime.yail$Mnequal$Qu;
             Object fullTab;
             if (sanitizedTab instanceof Package) {
                 fullTab = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1845,14 +1843,14 @@ public class Screen1 extends Form implements Runnable {
             } else {
                 fullTab = sanitizedTab;
             }
-            if (runtime.callYailPrimitive(equalFull, LList.list2(fullTab, "Full"), Lit164, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(fullTab, "Full"), Lit164, "=") != Boolean.FALSE) {
                 // Full switches to landscape and hides the title and tab strip. Only the landscape
                 // branch of BackPressed restores them.
                 runtime.setAndCoerceProperty$Ex(Lit0, Lit47, "landscape", Lit9);
                 runtime.setAndCoerceProperty$Ex(Lit0, Lit49, Boolean.FALSE, Lit15);
                 result = runtime.setAndCoerceProperty$Ex(Lit35, Lit50, Boolean.FALSE, Lit15);
             } else {
-                ModuleMethod equalRadio = runtime.yail$Mnequal$Qu;
                 Object radioTab;
                 if (sanitizedTab instanceof Package) {
                     radioTab = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1861,13 +1859,13 @@ public class Screen1 extends Form implements Runnable {
                 } else {
                     radioTab = sanitizedTab;
                 }
-                if (runtime.callYailPrimitive(equalRadio, LList.list2(radioTab, "Radio"), Lit165, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                        LList.list2(radioTab, "Radio"), Lit165, "=") != Boolean.FALSE) {
                     // The web page stops loading before the radio view is shown.
                     runtime.callComponentMethod(Lit29, Lit166, LList.Empty, LList.Empty);
                     runtime.setAndCoerceProperty$Ex(Lit57, Lit50, Boolean.FALSE, Lit15);
                     result = runtime.setAndCoerceProperty$Ex(Lit70, Lit50, Boolean.TRUE, Lit15);
                 } else {
-                    ModuleMethod equalShare = runtime.yail$Mnequal$Qu;
                     Object shareTab;
                     if (sanitizedTab instanceof Package) {
                         shareTab = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1876,21 +1874,21 @@ public class Screen1 extends Form implements Runnable {
                     } else {
                         shareTab = sanitizedTab;
                     }
-                    if (runtime.callYailPrimitive(equalShare, LList.list2(shareTab, "Share Now"), Lit167, "=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                            LList.list2(shareTab, "Share Now"), Lit167, "=") != Boolean.FALSE) {
                         // The share text is passed as a single text argument, matching the type
                         // list Lit170.
                         result = runtime.callComponentMethod(Lit168, Lit169,
                                 LList.list1("Hello, Start watching Live Demo Channel now found on Play Store. https://play.google.com/store/apps/details?id=com.example.demochannel"),
                                 Lit170);
                     } else {
-                        ModuleMethod equalRate = runtime.yail$Mnequal$Qu;
                         if (sanitizedTab instanceof Package) {
                             sanitizedTab = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                                     runtime.getDisplayRepresentation(Lit161), " is not bound in the current context"}),
                                     "Unbound Variable");
                         }
-                        if (runtime.callYailPrimitive(equalRate, LList.list2(sanitizedTab, "Rate Us"), Lit171, "=")
-                                != Boolean.FALSE) {
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                                LList.list2(sanitizedTab, "Rate Us"), Lit171, "=") != Boolean.FALSE) {
                             // DataUri is set before StartActivity, so the VIEW action set in
                             // Activity_Starter1's designer properties opens this address.
                             runtime.setAndCoerceProperty$Ex(Lit172, Lit173,
@@ -1913,13 +1911,13 @@ public class Screen1 extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         if (sanitizedChoice instanceof Package) {
             sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(Lit179), " is not bound in the current context"}),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equal, LList.list2(sanitizedChoice, "YES"), Lit180, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(sanitizedChoice, "YES"), Lit180, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : runtime.callComponentMethod(Lit32, Lit181, LList.list1("Thank you for using this app"), Lit182);
     }
@@ -2072,14 +2070,14 @@ public class Screen1 extends Form implements Runnable {
     public Object Notifier2$AfterChoosing(Object choice) throws Throwable {
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         if (sanitizedChoice instanceof Package) {
             sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(Lit179), " is not bound in the current context"}),
                     "Unbound Variable");
         }
         Object result;
-        if (runtime.callYailPrimitive(equal, LList.list2(sanitizedChoice, "Ok"), Lit235, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(sanitizedChoice, "Ok"), Lit235, "=") != Boolean.FALSE) {
             Pair dialogArgs = LList.list1("Bad News! Sorry make sure that your phone data or WiFi is enabled and functions well and try again.");
             LList.chain4(dialogArgs, "NETWORK ERROR!", "Ok", "Close", Boolean.FALSE);
             result = runtime.callComponentMethod(Lit42, Lit43, dialogArgs, Lit236);
@@ -2339,7 +2337,6 @@ public class Screen1 extends Form implements Runnable {
                     // Each descriptor is (container type name init-thunk), so car, cadr, caddr and
                     // cadddr give those four fields in order.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container must already be bound, either as the form or as a component
                     // created earlier in this loop. An unbound container yields FALSE from the
@@ -2383,7 +2380,6 @@ public class Screen1 extends Form implements Runnable {
                 while (initDescriptors != LList.Empty) {
                     Pair descriptorEntry = (Pair) initDescriptors;
                     Object componentInfo = descriptorEntry.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component registered without designer properties, such as
                     // Notifier1, Sharing1 or Network1. Applying FALSE as a procedure would fail,
@@ -2398,7 +2394,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair descriptorEntry = (Pair) initializeDescriptors;
                     Object componentInfo = descriptorEntry.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from its Java field, not from the environment. This
                     // relies on the SlotSet above having written the same object.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2418,11 +2413,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object remaining = symbols;
+            Object remaining = LList.makeList(argsArray, 0);
             while (remaining != LList.Empty) {
                 Pair entry = (Pair) remaining;
                 remaining = entry.getCdr();
@@ -2430,7 +2422,8 @@ public class Screen1 extends Form implements Runnable {
                 // text keeps argument order.
                 names = Pair.make(misc.symbol$To$String((Symbol) entry.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol(
+                    (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -2470,9 +2463,8 @@ public class Screen1 extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 15, Lit250, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit251, 8194);
         // Zero-argument thunk bound to *the-null-value* in $define.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         // Event handlers are named with the same symbols used in run(), so the form environment
