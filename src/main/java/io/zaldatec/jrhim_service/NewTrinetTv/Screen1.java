@@ -753,8 +753,8 @@ public class Screen1 extends Form implements Runnable {
             symbol = new SimpleSymbol("Volume");
             Lit136 = (SimpleSymbol) symbol.readResolve();
             Lit135 = new FString("com.google.appinventor.components.runtime.Slider");
-            // Slider1 starts at 45, within the range set by 711 and 714 (MinValue 35, MaxValue
-            // 100).
+            // Slider1 starts at 45, within the range set by Lit132 and Lit130 (MinValue 35,
+            // MaxValue 100).
             Lit134 = IntNum.make(45);
             symbol = new SimpleSymbol("ThumbPosition");
             Lit133 = (SimpleSymbol) symbol.readResolve();
@@ -2190,14 +2190,14 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         // A name that is no longer bound means the component is gone from this form. Its event is
         // unregistered so the dispatcher stops routing it here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Compares by identity. If a different object now holds the name, events from the old
             // object are ignored rather than run against the new one.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments are passed positionally. The handler's arity, as set in
